@@ -1,0 +1,41 @@
+package net.mcreator.updateup.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.TrapDoorBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Trapdoor built with the same properties as the cherry door, but without the piston override.
+ */
+public class CherrytrapdoorBlock extends TrapDoorBlock {
+
+    public CherrytrapdoorBlock() {
+        super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200943_b(3f).harvestLevel(0).harvestTool(ToolType.AXE));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public BlockRenderLayer func_180664_k() {
+        // CUTOUT renders the holes in the trapdoor texture as transparent.
+        return BlockRenderLayer.CUTOUT;
+    }
+
+    public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+        return false;
+    }
+
+    /**
+     * This trapdoor never burns.
+     */
+    public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+        return false;
+    }
+}
