@@ -1,11 +1,13 @@
 package net.mcreator.updateup.block;
 
+import net.mcreator.updateup.init.UpdateUp1152ModBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DoorBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -47,5 +49,14 @@ public class CherrydoorBlock extends DoorBlock {
      */
     public PushReaction func_149656_h(BlockState state) {
         return PushReaction.DESTROY;
+    }
+
+    /**
+     * Hands the block registered in UpdateUp1152ModBlocks to the client with its render layer.
+     */
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        Block block = UpdateUp1152ModBlocks.CHERRYDOOR.get();
+        RenderTypeLookup.setRenderLayer(block, block.func_180664_k());
     }
 }

@@ -1,10 +1,12 @@
 package net.mcreator.updateup.block;
 
+import net.mcreator.updateup.init.UpdateUp1152ModBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowerBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
@@ -38,5 +40,14 @@ public class CherrysaplingBlock extends FlowerBlock {
     @OnlyIn(Dist.CLIENT)
     public BlockRenderLayer func_180664_k() {
         return BlockRenderLayer.CUTOUT;
+    }
+
+    /**
+     * Hands the block registered in UpdateUp1152ModBlocks to the client with its render layer.
+     */
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        Block block = UpdateUp1152ModBlocks.CHERRYSAPLING.get();
+        RenderTypeLookup.setRenderLayer(block, block.func_180664_k());
     }
 }

@@ -1,10 +1,12 @@
 package net.mcreator.updateup.block;
 
+import net.mcreator.updateup.init.UpdateUp1152ModBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.TrapDoorBlock;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -37,5 +39,14 @@ public class CherrytrapdoorBlock extends TrapDoorBlock {
      */
     public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
         return false;
+    }
+
+    /**
+     * Hands the block registered in UpdateUp1152ModBlocks to the client with its render layer.
+     */
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        Block block = UpdateUp1152ModBlocks.CHERRYTRAP.get();
+        RenderTypeLookup.setRenderLayer(block, block.func_180664_k());
     }
 }

@@ -4,9 +4,9 @@ import net.mcreator.updateup.block.BlockancientBlock;
 import net.mcreator.updateup.block.CherrydoorBlock;
 import net.mcreator.updateup.block.CherryleavesBlock;
 import net.mcreator.updateup.block.CherrylogBlock;
-import net.mcreator.updateup.block.CherryplankBlock;
+import net.mcreator.updateup.block.CherryplanksBlock;
 import net.mcreator.updateup.block.CherrysaplingBlock;
-import net.mcreator.updateup.block.CherrytrapBlock;
+import net.mcreator.updateup.block.CherrytrapdoorBlock;
 import net.mcreator.updateup.block.CrimsonplanksBlock;
 import net.mcreator.updateup.block.DarkOaklogBlock;
 import net.mcreator.updateup.block.NeyheriteblockBlock;
@@ -35,11 +35,11 @@ public class UpdateUp1152ModBlocks {
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
 			"update_up_1_15_2");
-	public static final RegistryObject<Block> CHERRYPLANK = REGISTRY.register("cherryplank", CherryplankBlock::new);
+	public static final RegistryObject<Block> CHERRYPLANK = REGISTRY.register("cherryplank", CherryplanksBlock::new);
 	public static final RegistryObject<Block> CHERRYLOG = REGISTRY.register("cherrylog", CherrylogBlock::new);
 	public static final RegistryObject<Block> CHERRYLEAVES = REGISTRY.register("cherryleaves", CherryleavesBlock::new);
 	public static final RegistryObject<Block> CHERRYDOOR = REGISTRY.register("cherrydoor", CherrydoorBlock::new);
-	public static final RegistryObject<Block> CHERRYTRAP = REGISTRY.register("cherrytrap", CherrytrapBlock::new);
+	public static final RegistryObject<Block> CHERRYTRAP = REGISTRY.register("cherrytrap", CherrytrapdoorBlock::new);
 
 	public static final RegistryObject<Block> STRIPPEDCHERRYLOG = REGISTRY.register("strippedcherrylog",
 			StrippedcherrylogBlock::new);
@@ -66,7 +66,7 @@ public class UpdateUp1152ModBlocks {
 			// line here, or it renders with the default layer.
 			CherryleavesBlock.registerRenderLayer();
 			CherrydoorBlock.registerRenderLayer();
-			CherrytrapBlock.registerRenderLayer();
+			CherrytrapdoorBlock.registerRenderLayer();
 			CherrysaplingBlock.registerRenderLayer();
 		}
 	}

@@ -1,0 +1,15 @@
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+/** Stand-in for Minecraft 1.15.2's armour piece: its material and slot. */
+public class ArmorItem extends Item {
+    public final IArmorMaterial material;
+    public final EquipmentSlotType slot;
+
+    public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+        super(properties);
+        this.material = material;
+        this.slot = slot;
+    }
+}

@@ -1,0 +1,21 @@
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+/** Stand-in for Minecraft 1.15.2's configured feature: its feature, config and placement. */
+public class ConfiguredFeature<FC, F extends Feature<FC>> {
+    public final F feature;
+    public final FC config;
+    public final ConfiguredPlacement<?> placement;
+
+    public ConfiguredFeature(F feature, FC config, ConfiguredPlacement<?> placement) {
+        this.feature = feature;
+        this.config = config;
+        this.placement = placement;
+    }
+
+    /** The same, placed by this placement. */
+    public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
+        return new ConfiguredFeature<>(feature, config, placement);
+    }
+}

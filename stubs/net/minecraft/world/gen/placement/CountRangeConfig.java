@@ -1,0 +1,16 @@
+package net.minecraft.world.gen.placement;
+
+/** Stand-in for Minecraft 1.15.2's count-range config: the four numbers it is given. */
+public class CountRangeConfig {
+    public final int count;
+    public final int bottomOffset;
+    public final int topOffset;
+    public final int maximum;
+
+    public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
+        this.count = count;
+        this.bottomOffset = bottomOffset;
+        this.topOffset = topOffset;
+        this.maximum = maximum;
+    }
+}

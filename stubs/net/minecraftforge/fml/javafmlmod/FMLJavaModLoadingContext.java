@@ -1,0 +1,18 @@
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/** Stand-in for Forge's mod loading context: the mod bus that the mods loaded here share. */
+public class FMLJavaModLoadingContext {
+    private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+
+    private final IEventBus modEventBus = new IEventBus();
+
+    public static FMLJavaModLoadingContext get() {
+        return CONTEXT;
+    }
+
+    public IEventBus getModEventBus() {
+        return modEventBus;
+    }
+}
