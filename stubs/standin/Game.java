@@ -68,13 +68,14 @@ public final class Game {
         List<String> mods = load();
         for (String mod : mods)
             System.out.println("loaded mod " + mod);
-        for (Map.Entry<ResourceLocation, Block> block : ofMods(ForgeRegistries.BLOCKS, mods))
+        List<Map.Entry<ResourceLocation, Block>> blocks = ofMods(ForgeRegistries.BLOCKS, mods);
+        for (Map.Entry<ResourceLocation, Block> block : blocks)
             System.out.println("block " + block.getKey());
         for (Map.Entry<ResourceLocation, Item> item : ofMods(ForgeRegistries.ITEMS, mods))
             System.out.println("item " + item.getKey() + " in tab " + item.getValue().properties.group);
         for (Map.Entry<ResourceLocation, ?> feature : ofMods(ForgeRegistries.FEATURES, mods))
             System.out.println("feature " + feature.getKey());
-        for (Map.Entry<ResourceLocation, Block> block : ofMods(ForgeRegistries.BLOCKS, mods)) {
+        for (Map.Entry<ResourceLocation, Block> block : blocks) {
             BlockRenderLayer layer = RenderTypeLookup.getRenderLayer(block.getValue());
             if (layer != null)
                 System.out.println("render layer " + block.getKey() + ": " + layer);
