@@ -58,8 +58,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-/** The eight jobs, on the mods as the stand-in game loads them. */
-class JobsTest {
+/** Both mods, as the stand-in game loads them. */
+class UpdateUpModsTest {
     @BeforeAll
     static void loadTheMods() throws Exception {
         assertEquals(Arrays.asList("update_up_1_15_2", "update_up"), Game.load());
@@ -102,7 +102,7 @@ class JobsTest {
             ArmorItem item = (ArmorItem) piece.get();
             String[] texture = item.getArmorTexture(null, null, item.slot, null).split(":");
             assertEquals(namespace, texture[0]);
-            assertNotNull(JobsTest.class.getResource("/assets/" + namespace + "/" + texture[1]), texture[1]);
+            assertNotNull(UpdateUpModsTest.class.getResource("/assets/" + namespace + "/" + texture[1]), texture[1]);
         }
     }
 
