@@ -15,6 +15,6 @@ import net.minecraft.world.gen.feature.TreeFeatureConfig;
 public class CherrysaplingTreeGrower extends Tree {
 	@Override
 	protected ConfiguredFeature<TreeFeatureConfig, ?> func_225546_b_(Random randomSource, boolean hasFlower) {
-		return (ConfiguredFeature) Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_226739_a_);
+		return Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_226739_a_);
 	}
 }
