@@ -24,33 +24,33 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class UpdateUp1152ModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
 			"update_up_1_15_2");
-	public static final RegistryObject<Item> CHERRYPLANK = blockCMT(UpdateUp1152ModBlocks.CHERRYPLANK,
+	public static final RegistryObject<Item> CHERRYPLANK = block(UpdateUp1152ModBlocks.CHERRYPLANK,
 			ItemGroup.field_78030_b);
-	public static final RegistryObject<Item> CHERRYLOG = blockCMT(UpdateUp1152ModBlocks.CHERRYLOG,
+	public static final RegistryObject<Item> CHERRYLOG = block(UpdateUp1152ModBlocks.CHERRYLOG,
 			ItemGroup.field_78030_b);
-	public static final RegistryObject<Item> CHERRYDOOR = doubleBlockCMT(UpdateUp1152ModBlocks.CHERRYDOOR,
+	public static final RegistryObject<Item> CHERRYDOOR = doubleBlock(UpdateUp1152ModBlocks.CHERRYDOOR,
 			ItemGroup.field_78030_b);
-	public static final RegistryObject<Item> CHERRYTRAP = blockCMT(UpdateUp1152ModBlocks.CHERRYTRAP,
+	public static final RegistryObject<Item> CHERRYTRAP = block(UpdateUp1152ModBlocks.CHERRYTRAP,
 			ItemGroup.field_78030_b);
-	public static final RegistryObject<Item> STRIPPEDCHERRYLOG = blockCMT(UpdateUp1152ModBlocks.STRIPPEDCHERRYLOG,
+	public static final RegistryObject<Item> STRIPPEDCHERRYLOG = block(UpdateUp1152ModBlocks.STRIPPEDCHERRYLOG,
 			ItemGroup.field_78030_b);
-	public static final RegistryObject<Item> NEYHERITEBLOCK = blockCMT(UpdateUp1152ModBlocks.NEYHERITEBLOCK,
+	public static final RegistryObject<Item> NEYHERITEBLOCK = block(UpdateUp1152ModBlocks.NEYHERITEBLOCK,
 			ItemGroup.field_78030_b);
-	public static final RegistryObject<Item> CRIMSONPLANKS = blockCMT(UpdateUp1152ModBlocks.CRIMSONPLANKS,
+	public static final RegistryObject<Item> CRIMSONPLANKS = block(UpdateUp1152ModBlocks.CRIMSONPLANKS,
 			ItemGroup.field_78030_b);
-	public static final RegistryObject<Item> WARPEDPLANKS = blockCMT(UpdateUp1152ModBlocks.WARPEDPLANKS,
+	public static final RegistryObject<Item> WARPEDPLANKS = block(UpdateUp1152ModBlocks.WARPEDPLANKS,
 			ItemGroup.field_78030_b);
 	/**
 	 * Leaves, sapling, ancient block and dark oak log go to a different tab from the block items
 	 * above.
 	 */
-	public static final RegistryObject<Item> CHERRYLEAVES = blockCMT(UpdateUp1152ModBlocks.CHERRYLEAVES,
+	public static final RegistryObject<Item> CHERRYLEAVES = block(UpdateUp1152ModBlocks.CHERRYLEAVES,
 			ItemGroup.field_78031_c);
-	public static final RegistryObject<Item> CHERRYSAPLING = blockCMT(UpdateUp1152ModBlocks.CHERRYSAPLING,
+	public static final RegistryObject<Item> CHERRYSAPLING = block(UpdateUp1152ModBlocks.CHERRYSAPLING,
 			ItemGroup.field_78031_c);
-	public static final RegistryObject<Item> BLOCKANCIENT = blockCMT(UpdateUp1152ModBlocks.BLOCKANCIENT,
+	public static final RegistryObject<Item> BLOCKANCIENT = block(UpdateUp1152ModBlocks.BLOCKANCIENT,
 			ItemGroup.field_78031_c);
-	public static final RegistryObject<Item> DARK_OAKLOG = blockCMT(UpdateUp1152ModBlocks.DARK_OAKLOG,
+	public static final RegistryObject<Item> DARK_OAKLOG = block(UpdateUp1152ModBlocks.DARK_OAKLOG,
 			ItemGroup.field_78031_c);
 	/**
 	 * These items are built by their own classes, so any tab or properties come from there.
@@ -80,7 +80,7 @@ public class UpdateUp1152ModItems {
 	 * A new Properties object is built on each call, so the tab set here never leaks into another
 	 * item.
 	 */
-	private static RegistryObject<Item> blockCMT(RegistryObject<Block> block, ItemGroup tab) {
+	private static RegistryObject<Item> block(RegistryObject<Block> block, ItemGroup tab) {
 		return block(block, new Item.Properties().func_200916_a(tab));
 	}
 
@@ -90,7 +90,7 @@ public class UpdateUp1152ModItems {
 		return REGISTRY.register(block.getId().func_110623_a(), () -> new BlockItem(block.get(), properties));
 	}
 
-	private static RegistryObject<Item> doubleBlockCMT(RegistryObject<Block> block, ItemGroup tab) {
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, ItemGroup tab) {
 		return doubleBlock(block, new Item.Properties().func_200916_a(tab));
 	}
 
