@@ -17,7 +17,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * Base for the four pieces: each subclass fixes its slot and texture, and all share one material.
  */
 public abstract class NetherarmorItem extends ArmorItem {
-	public NetherarmorItem(EquipmentSlotType slot, Item.Properties group) {
+	public NetherarmorItem(EquipmentSlotType slot, Item.Properties properties) {
 		super(new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot index must be 0 to 3 to fit the table. Index 0 gives 13 × 37 = 481, and
@@ -52,7 +52,7 @@ public abstract class NetherarmorItem extends ArmorItem {
 			public float func_200901_e() {
 				return 2;
 			}
-		}, slot, group);
+		}, slot, properties);
 	}
 
 	public static class Helmet extends NetherarmorItem {
